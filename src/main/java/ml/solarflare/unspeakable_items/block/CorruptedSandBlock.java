@@ -1,0 +1,19 @@
+package ml.solarflare.unspeakable_items.block;
+
+import ml.solarflare.unspeakable_items.UnspeakableItemsModElements;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+@UnspeakableItemsModElements.ModElement.Tag
+public class CorruptedSandBlock extends UnspeakableItemsModElements.ModElement {
+	public static final Block block = new Block(Block.Properties.func_200945_a(Material.field_151595_p)).setRegistryName("corruptedsand");
+	public CorruptedSandBlock(UnspeakableItemsModElements instance) {
+		super(instance, 330);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block);
+	}
+}

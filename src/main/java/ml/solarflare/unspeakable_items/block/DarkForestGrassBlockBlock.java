@@ -1,0 +1,19 @@
+package ml.solarflare.unspeakable_items.block;
+
+import ml.solarflare.unspeakable_items.UnspeakableItemsModElements;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+@UnspeakableItemsModElements.ModElement.Tag
+public class DarkForestGrassBlockBlock extends UnspeakableItemsModElements.ModElement {
+	public static final Block block = new Block(Block.Properties.func_200945_a(Material.field_151577_b)).setRegistryName("darkforestgrassblock");
+	public DarkForestGrassBlockBlock(UnspeakableItemsModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block);
+	}
+}

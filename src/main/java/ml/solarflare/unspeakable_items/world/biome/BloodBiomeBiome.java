@@ -162,9 +162,9 @@ public class BloodBiomeBiome extends UnspeakableItemsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, BloodleavesBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(writer, pos, BloodleavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -182,9 +182,9 @@ public class BloodBiomeBiome extends UnspeakableItemsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, BloodleavesBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(writer, pos, BloodleavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 

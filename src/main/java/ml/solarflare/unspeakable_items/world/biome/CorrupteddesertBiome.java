@@ -107,9 +107,9 @@ public class CorrupteddesertBiome extends UnspeakableItemsModElements.ModElement
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -127,9 +127,9 @@ public class CorrupteddesertBiome extends UnspeakableItemsModElements.ModElement
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 

@@ -127,9 +127,9 @@ public class DarkForestBiomeBiome extends UnspeakableItemsModElements.ModElement
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> blocks,
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			this.func_227423_a_(writer, pos, DarkLeavesBlock.block.func_176223_P(), blocks, boundingBox);
+			this.func_227423_a_(writer, pos, DarkLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -145,9 +145,9 @@ public class DarkForestBiomeBiome extends UnspeakableItemsModElements.ModElement
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> blocks,
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			this.func_227423_a_(writer, pos, DarkLeavesBlock.block.func_176223_P(), blocks, boundingBox);
+			this.func_227423_a_(writer, pos, DarkLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
@@ -166,8 +166,8 @@ public class DarkForestBiomeBiome extends UnspeakableItemsModElements.ModElement
 			return tdt;
 		}
 		@Override
-		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions,
-				Set<BlockPos> blocks, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (!(random.nextFloat() >= 0.2f)) {
 				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
@@ -179,7 +179,7 @@ public class DarkForestBiomeBiome extends UnspeakableItemsModElements.ModElement
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(reader, blockpos)) {
 								BlockState blockstate = DarkLeavesBlock.block.func_176223_P();
-								this.func_227423_a_(reader, blockpos, blockstate, blocks, boundingBox);
+								this.func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -22,7 +22,6 @@ import ml.solarflare.unspeakable_items.entity.BloodZombieEntity;
 import ml.solarflare.unspeakable_items.entity.BloodyEyeEntity;
 import ml.solarflare.unspeakable_items.entity.SpiritbodyEntity;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -219,8 +218,8 @@ public class BloodBiomeBiome extends UnspeakableItemsModElements.ModElement {
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0,
 									direction1.func_82599_e());
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState blockstate = BloodleavesBlock.block.func_176223_P();
-								func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(reader, blockpos, BloodleavesBlock.block.func_176223_P(),
+										changedBlocks, boundingBox);
 							}
 						}
 					}

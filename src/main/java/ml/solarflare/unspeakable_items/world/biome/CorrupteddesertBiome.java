@@ -11,7 +11,6 @@ import ml.solarflare.unspeakable_items.block.CorruptedSandBlock;
 import ml.solarflare.unspeakable_items.block.CorruptedStoneBlock;
 import ml.solarflare.unspeakable_items.entity.CorruptedMummyEntity;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -165,8 +164,8 @@ public class CorrupteddesertBiome extends UnspeakableItemsModElements.ModElement
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0,
 									direction1.func_82599_e());
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(reader, blockpos, Blocks.field_150350_a.func_176223_P(),
+										changedBlocks, boundingBox);
 							}
 						}
 					}

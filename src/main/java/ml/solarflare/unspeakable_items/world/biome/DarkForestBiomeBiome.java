@@ -17,7 +17,6 @@ import ml.solarflare.unspeakable_items.entity.DarkForestZombieEntity;
 import ml.solarflare.unspeakable_items.entity.DarkWitchEntity;
 import ml.solarflare.unspeakable_items.entity.TheDarkForestWandererEntity;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -178,8 +177,7 @@ public class DarkForestBiomeBiome extends UnspeakableItemsModElements.ModElement
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState blockstate = DarkLeavesBlock.block.func_176223_P();
-								this.func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(reader, blockpos, DarkLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

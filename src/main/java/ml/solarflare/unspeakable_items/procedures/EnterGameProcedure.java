@@ -11,7 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,16 +24,12 @@ public class EnterGameProcedure extends UnspeakableItemsModElements.ModElement {
 
 	@SubscribeEvent
 	public void onEntityJoin(EntityJoinWorldEvent event) {
-		World world = event.getWorld();
 		Entity entity = event.getEntity();
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
-		dependencies.put("world", world);
+		dependencies.put("x", entity.func_226277_ct_());
+		dependencies.put("y", entity.func_226278_cu_());
+		dependencies.put("z", entity.func_226281_cx_());
+		dependencies.put("world", event.getWorld());
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
 		executeProcedure(dependencies);

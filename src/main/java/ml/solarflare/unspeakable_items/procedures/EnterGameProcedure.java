@@ -43,10 +43,10 @@ public class EnterGameProcedure extends UnspeakableItemsModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d())) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent((("Welcome Bc-5 1.9.8 Mod Made By: Example Studio ," + "PlayerOne, PlayerTwo," + "PlayerThree, PlayerFour" + ", and PlayerFive"))), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Welcome Bc-5 1.9.8 Mod Made By: Example Studio ," + "PlayerOne, PlayerTwo," + "PlayerThree, PlayerFour" + ", and PlayerFive"), false);
 		}
 		if ((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d())) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Press \"H\" to open help menu")), (true));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Press \"H\" to open help menu"), true);
 		}
 		if (entity instanceof ServerPlayerEntity) {
 			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation(("unspeakable_items:bloodaxerecipe"))});

@@ -208,7 +208,7 @@ public class BloodBiomeBiome extends UnspeakableItemsModElements.ModElement {
 			if (random.nextFloat() >= 0.2F) {
 				return;
 			} else {
-				int i = (logPositions.get(0)).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((logPos) -> {
